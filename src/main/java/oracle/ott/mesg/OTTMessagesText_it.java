@@ -13,8 +13,7 @@ public class OTTMessagesText_it extends ListResourceBundle {
     /**
      * The texts are run through MessageFormat, which is why a literal apostrophe is written as
      * two, as in "dell''attributo" being shown as "dell'attributo". A single quote would start a
-     * quoted section and hide the placeholders after it. The rows t1132 and t1134 use a single
-     * apostrophe, so those lines print correctly only if they are shown without formatting. Lines
+     * quoted section and hide the placeholders after it. Lines
      * such as t1105 are fixed-width columns: option name, default value, description.
      */
     static final Object[][] contents = {
@@ -65,9 +64,9 @@ public class OTTMessagesText_it extends ListResourceBundle {
         {"t1127", "mapfile        *none*         nome del file origine per la funzione di registrazione della mappa [*]"},
         {"t1129", "mapfunc        *none*         nome della funzione di registrazione della mappa [*]"},
         {"t1130", "unicode        none           quando i tipi Unicode devono essere utilizzati per i tipi di dati carattere [*]"},
-        {"t1132", "\"[*]\" indica la validità dell'opzione solo per il linguaggio host C++ (code=cpp)"},
+        {"t1132", "\"[*]\" indica la validità dell''opzione solo per il linguaggio host C++ (code=cpp)"},
         {"t1133", "transitive     true           se tradurre le dipendenze tra i tipi non nominate nel file intype"},
-        {"t1134", "url            jdbc:oracle:oci8:@  l'URL da utilizzare per connettersi al database"},
+        {"t1134", "url            jdbc:oracle:oci8:@  l''URL da utilizzare per connettersi al database"},
         {"t1135", "use_marker     false          se gli indicatori sono supportati [*]"},
         {"t1136", "OTT: Release {1} - Development su {0} "},
         {"t1137", "OTT: Release {1} - Beta su {0}"},

@@ -2,6 +2,7 @@ package oracle.ott.mesg;
 
 import static org.junit.jupiter.api.Assertions.assertDoesNotThrow;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -49,7 +50,7 @@ class OTTMessagesTextTest {
     }
 
     @Test
-    void tablesHoldUniqueKeysAndValidPatternsForTheSameKeySet() {
+    void tablesHoldUniqueKeysAndValidPatternsWithoutLoneApostrophesForTheSameKeySet() {
         Object[][][] tables = {
             new OTTMessagesText_el().getContents(),
             new OTTMessagesText_hu().getContents(),
@@ -62,6 +63,7 @@ class OTTMessagesTextTest {
                 assertTrue(keys.add(row[0]), "duplicate key " + row[0]);
                 String text = assertInstanceOf(String.class, row[1], "value of " + row[0]);
                 assertDoesNotThrow(() -> new MessageFormat(text), "pattern of " + row[0]);
+                assertFalse(text.replace("''", "").contains("'"), "lone apostrophe in " + row[0]);
             }
             if (firstKeys == null) {
                 firstKeys = keys;
